@@ -13,7 +13,7 @@ public class VanishCMD implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-        Player p = (Player)sender;
+        if (!(sender instanceof Player p)) return false;
         if (cmd.getName().equalsIgnoreCase("vanish"))
         {
         	if (!p.hasPermission("nutz.vanish")) {
